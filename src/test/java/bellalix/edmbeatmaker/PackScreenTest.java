@@ -41,29 +41,29 @@ public class PackScreenTest {
     public static Collection<Object[]> packs() {
         return Arrays.asList(new Object[][] {
                 {0, new int[] {49, 21, 39, 19, 15},
-                        new int[] {R.raw.p1_bassgrowl1, R.raw.p1_perc1, R.raw.p1_hat1, R.raw.p1_kick1, R.raw.p1_fx1},
+                        R.raw.p1_bassgrowl1,
                         new int[] {R.raw.p1_bass5, R.raw.p1_snare9, R.raw.p1_clap11, R.raw.p1_crash3, R.raw.p1_riser3},
                         13, R.raw.p1_riser2},
                 {1, new int[] {28, 26, 28, 36, 20},
-                        new int[] {R.raw.p2_bass1, R.raw.p2_snare1, R.raw.p2_kick1, R.raw.p2_chant1, R.raw.p2_fx1},
+                        R.raw.p2_bass1,
                         new int[] {R.raw.p2_hat18, R.raw.p2_hat18, R.raw.p2_clap19, R.raw.p2_clap19, R.raw.p2_triangle1},
                         15, R.raw.p2_cymbal1}});
     }
 
     private final int menuRow;
     private final int[] listSizes;
-    private final int[] firstSamples;
+    private final int firstSampleOfColumn1;
     private final int[] lastSamples;
     private final int middlePosition;
     private final int middleSampleOfLastColumn;
     private Activity pack;
     private ShadowSoundPool pool;
 
-    public PackScreenTest(int menuRow, int[] listSizes, int[] firstSamples, int[] lastSamples,
+    public PackScreenTest(int menuRow, int[] listSizes, int firstSampleOfColumn1, int[] lastSamples,
                           int middlePosition, int middleSampleOfLastColumn) {
         this.menuRow = menuRow;
         this.listSizes = listSizes;
-        this.firstSamples = firstSamples;
+        this.firstSampleOfColumn1 = firstSampleOfColumn1;
         this.lastSamples = lastSamples;
         this.middlePosition = middlePosition;
         this.middleSampleOfLastColumn = middleSampleOfLastColumn;
@@ -117,7 +117,7 @@ public class PackScreenTest {
     public void padTapPlaysItsSampleAndFlashesForFortyMillis() {
         view(R.id.button1).performClick();
         view(R.id.button6).performClick();
-        assertEquals(2, plays(firstSamples[0]));
+        assertEquals(2, plays(firstSampleOfColumn1));
         assertEquals(R.drawable.round_buttonblueclick, background(R.id.button1));
         assertEquals(R.drawable.round_buttonredclick, background(R.id.button6));
         idle(40);
@@ -175,7 +175,7 @@ public class PackScreenTest {
         Thread loop = (Thread) field("soundThread");
         loop.join(1000);
         assertFalse(loop.isAlive());
-        assertTrue(plays(firstSamples[0]) >= 2 + 2 * 2);
+        assertTrue(plays(firstSampleOfColumn1) >= 2 + 2 * 2);
         assertEquals(0, (int) (Integer) field("i"));
         assertEquals(0, (int) (Integer) field("j"));
         assertTrue(view(R.id.buttonstart).isEnabled());
