@@ -1,5 +1,6 @@
 package bellalix.edmbeatmaker;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -88,7 +89,11 @@ public class main_screen extends AppCompatActivity {
                         // id.
                         Uri uri = Uri.parse("market://details?id="+ "com.example.hip_hopbeatmaker");
                         Intent gotoMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(gotoMarket);
+                        try {
+                            startActivity(gotoMarket);
+                        } catch (ActivityNotFoundException e) {
+                            // No store app is installed to open the link, so the tap does nothing.
+                        }
                         break;
                 }
             }

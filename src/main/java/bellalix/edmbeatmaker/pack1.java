@@ -26,8 +26,8 @@ import java.util.ArrayList;
  */
 public class pack1 extends AppCompatActivity {
     /**
-     * One pool holds every sample the spinners load. It is released only by the menu button, and
-     * no pad can play through it after that.
+     * One pool holds every sample the spinners load. It is released by the menu button or when
+     * the screen is destroyed, and no pad can play through it after that.
      */
     SoundPool Instruments;
     Button A1, A2, A3, A4, A5, B1, B2, B3, B4, B5, menu; //Buttons
@@ -70,6 +70,15 @@ public class pack1 extends AppCompatActivity {
         @Override
         public void onBackPressed() {}
 
+    // The screen can be destroyed without the menu button, so the loop and the pool end here too.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (soundThread != null) {
+            soundThread.interrupt();
+        }
+        Instruments.release();
+    }
 
     /**
      * Builds the screen and wires every control. Each pad ends up with one of two click listeners:
@@ -1192,9 +1201,9 @@ public class pack1 extends AppCompatActivity {
                     public void run() {
                         // Worked example: with timelist = [500, 250] and two sounds, the thread
                         // sleeps 500 ms, plays the first sound, sleeps 250 ms, plays the second,
-                        // then wraps and sleeps 500 ms again. i only grows while it is below
-                        // soundlist.size() and is otherwise reset, so the while test stays true.
-                        // The break on interrupt is the exit.
+                        // then wraps and sleeps 500 ms again. The while test stays true while
+                        // the take has a sound, so the break on interrupt is the exit; an empty
+                        // take ends the thread at once instead of spinning.
                         do {
                             // The two lists have equal length, so both tests pass or fail
                             // together. When they fail, the else branch rewinds to the first entry
@@ -1211,8 +1220,11 @@ public class pack1 extends AppCompatActivity {
                                     // step later.
                                     Thread.sleep(initialdelay);
                                 } catch (InterruptedException e) {
-                                    // Leaving the loop ends the thread. i and j are left as they
-                                    // were; the stop button rewinds them.
+                                    // Leaving the loop ends the thread. It rewinds i and j as
+                                    // well, so an i++ made after the stop button's rewind is
+                                    // not kept for the next play.
+                                    i = 0;
+                                    j = 0;
                                     break;
                                 }
                                 // Plays at full left and right volume, priority 1, with no loop
@@ -1228,7 +1240,7 @@ public class pack1 extends AppCompatActivity {
                                 i = 0;
                                 j = 0;
                             }
-                        } while (i <= soundlist.size());
+                        } while (soundlist.size() > 0);
                     }
                 };
 
@@ -1472,6 +1484,11 @@ public class pack1 extends AppCompatActivity {
                             public void onClick(View v) {
                                 // Frees every loaded sample at once. The back button is disabled,
                                 // so this button is the exit path that runs the release.
+                                // A looping playback is ended first, so it plays nothing on the
+                                // released pool.
+                                if (soundThread != null) {
+                                    soundThread.interrupt();
+                                }
                                 Instruments.release();
                                 // The main menu is opened only after the pool has been released.
                                 startActivity(pageMenu);

@@ -77,6 +77,16 @@ public class pack2 extends AppCompatActivity {
 
     }
 
+    // The screen can be destroyed without the menu button, so the loop and the pool end here too.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (soundThread != null) {
+            soundThread.interrupt();
+        }
+        Instruments.release();
+    }
+
     /**
      * Builds the whole screen. It finds the views, wires every spinner to load samples into its
      * pad's ID field, wires start, stop and menu, and installs the plain (non-recording) pad
@@ -1198,7 +1208,11 @@ public class pack2 extends AppCompatActivity {
                                     // so the thread still exits within one step.
                                     Thread.sleep(initialdelay);
                                 } catch (InterruptedException e) {
-                                    // This return is the only way out of the loop.
+                                    // This return ends the thread, as an empty take does at
+                                    // the loop test below. i and j are rewound, so an i++
+                                    // made after the stop button's rewind is not kept.
+                                    i = 0;
+                                    j = 0;
                                     return;
                                 }
                                 // Full left and right volume, priority 1, loop 0 (play once), rate
@@ -1213,7 +1227,7 @@ public class pack2 extends AppCompatActivity {
                                 i = 0;
                                 j = 0;
                             }
-                        } while (i <= soundlist.size());
+                        } while (soundlist.size() > 0);
                     }
                 };
 
@@ -1422,7 +1436,11 @@ public class pack2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // release() frees every loaded sample, and the pool cannot play again afterwards.
-                // This activity does not create a new pool.
+                // This activity does not create a new pool. A looping playback is ended first, so
+                // it plays nothing on the released pool.
+                if (soundThread != null) {
+                    soundThread.interrupt();
+                }
                 Instruments.release();
                 startActivity(pageMenu);
 

@@ -73,6 +73,11 @@ public class MainScreenTest {
         Intent store = tapRow(3);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.example.hip_hopbeatmaker", store.getDataString());
+
+        // With no store app to take the link, the tap leaves the menu standing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tapRow(3);
+        assertFalse(menu.isFinishing());
     }
 
     @Test

@@ -183,16 +183,31 @@ public class PackScreenTest {
         assertEquals(R.drawable.stoppressed, background(R.id.buttonstop));
         idle(150);
         assertEquals(R.drawable.stop2, background(R.id.buttonstop));
+
+        // An empty take: the loop thread ends by itself instead of spinning.
+        view(R.id.toggleButton).performClick();
+        view(R.id.toggleButton).performClick();
+        view(R.id.buttonstart).performClick();
+        Thread empty = (Thread) field("soundThread");
+        empty.join(1000);
+        assertFalse(empty.isAlive());
+        view(R.id.buttonstop).performClick();
+        assertTrue(view(R.id.buttonstart).isEnabled());
     }
 
     @Test
-    public void menuButtonOpensMainMenuAndBackStays() {
+    public void menuButtonOpensMainMenuAndBackStays() throws InterruptedException {
         pack.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         pack.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(pack.isFinishing());
 
+        recordTwoTaps();
+        view(R.id.buttonstart).performClick();
         view(R.id.mainmenu).performClick();
         assertEquals(main_screen.class.getName(),
                 shadowOf(pack).getNextStartedActivity().getComponent().getClassName());
+        Thread loop = (Thread) field("soundThread");
+        loop.join(1000);
+        assertFalse(loop.isAlive());
     }
 }
