@@ -1,6 +1,7 @@
 package bellalix.edmbeatmaker;
 
 import android.content.Intent;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.Handler;
@@ -107,7 +108,7 @@ public class pack1 extends AppCompatActivity {
 
         //This part is the sound controller
         //Created a new Sound Pool to initialize multiple sounds at once - The following numbers are the maximum number of streams played at once, the stream type and the sample-rate quality.
-        Instruments = new SoundPool (999,3,0);
+        Instruments = new SoundPool (999,AudioManager.STREAM_MUSIC,0);
 
         //All the buttons, spinners, toggle buttons and image buttons are looked up from the views created in the XML file and displayed in the layout.
         //Spinners:
