@@ -1217,7 +1217,7 @@ public class pack2 extends AppCompatActivity {
                                 }
                                 // Full left and right volume, priority 1, loop 0 (play once), rate
                                 // 1.0 (normal speed and pitch).
-                                Instruments.play(soundlist.get(i), (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                                Instruments.play(soundlist.get(i), 1.0f, 1.0f, 1, 0, 1.0f);
                                 i++;
                                 j++;
                             } else {
@@ -1278,7 +1278,7 @@ public class pack2 extends AppCompatActivity {
                 // Plain pad press: play A1's current sample, then flash the pressed background for
                 // 40 ms. The record toggle replaces this listener, installing a recording version
                 // when checked and an equivalent plain version when unchecked.
-                Instruments.play(A1Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                Instruments.play(A1Id, 1.0f, 1.0f, 1, 0, 1.0f);
                 A1.setBackgroundResource(R.drawable.round_buttonblueclick);
                 Handler hand = new Handler();
                 // The 40 ms delay only controls how long the pressed drawable stays visible; sound
@@ -1297,7 +1297,7 @@ public class pack2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // B-bank pads behave like A1 but use the red drawables.
-                Instruments.play(B1Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                Instruments.play(B1Id, 1.0f, 1.0f, 1, 0, 1.0f);
                 B1.setBackgroundResource(R.drawable.round_buttonredclick);
                 Handler hand = new Handler();
                 hand.postDelayed(new Runnable() {
@@ -1314,7 +1314,7 @@ public class pack2 extends AppCompatActivity {
         A2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Instruments.play(A2Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                Instruments.play(A2Id, 1.0f, 1.0f, 1, 0, 1.0f);
                 A2.setBackgroundResource(R.drawable.round_buttonblueclick);
                 Handler hand = new Handler();
                 hand.postDelayed(new Runnable() {
@@ -1329,7 +1329,7 @@ public class pack2 extends AppCompatActivity {
         B2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Instruments.play(B2Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                Instruments.play(B2Id, 1.0f, 1.0f, 1, 0, 1.0f);
                 B2.setBackgroundResource(R.drawable.round_buttonredclick);
                 Handler hand = new Handler();
                 hand.postDelayed(new Runnable() {
@@ -1344,7 +1344,7 @@ public class pack2 extends AppCompatActivity {
         A3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Instruments.play(A3Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                Instruments.play(A3Id, 1.0f, 1.0f, 1, 0, 1.0f);
                 A3.setBackgroundResource(R.drawable.round_buttonblueclick);
                 Handler hand = new Handler();
                 hand.postDelayed(new Runnable() {
@@ -1359,7 +1359,7 @@ public class pack2 extends AppCompatActivity {
         B3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Instruments.play(B3Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                Instruments.play(B3Id, 1.0f, 1.0f, 1, 0, 1.0f);
                 B3.setBackgroundResource(R.drawable.round_buttonredclick);
                 Handler hand = new Handler();
                 hand.postDelayed(new Runnable() {
@@ -1374,7 +1374,7 @@ public class pack2 extends AppCompatActivity {
         A4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Instruments.play(A4Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                Instruments.play(A4Id, 1.0f, 1.0f, 1, 0, 1.0f);
                 A4.setBackgroundResource(R.drawable.round_buttonblueclick);
                 Handler hand = new Handler();
                 hand.postDelayed(new Runnable() {
@@ -1389,7 +1389,7 @@ public class pack2 extends AppCompatActivity {
         B4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Instruments.play(B4Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                Instruments.play(B4Id, 1.0f, 1.0f, 1, 0, 1.0f);
                 B4.setBackgroundResource(R.drawable.round_buttonredclick);
                 Handler hand = new Handler();
                 hand.postDelayed(new Runnable() {
@@ -1404,7 +1404,7 @@ public class pack2 extends AppCompatActivity {
         A5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Instruments.play(A5Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                Instruments.play(A5Id, 1.0f, 1.0f, 1, 0, 1.0f);
                 A5.setBackgroundResource(R.drawable.round_buttonblueclick);
                 Handler hand = new Handler();
                 hand.postDelayed(new Runnable() {
@@ -1419,7 +1419,7 @@ public class pack2 extends AppCompatActivity {
         B5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Instruments.play(B5Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                Instruments.play(B5Id, 1.0f, 1.0f, 1, 0, 1.0f);
                 B5.setBackgroundResource(R.drawable.round_buttonredclick);
                 Handler hand = new Handler();
                 hand.postDelayed(new Runnable() {
@@ -1487,7 +1487,7 @@ public class pack2 extends AppCompatActivity {
                             // alter taps already recorded.
                             soundlist.add(A1Id);
                             // The tap is heard while recording as well as being stored.
-                            Instruments.play(A1Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(A1Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             A1.setBackgroundResource(R.drawable.round_buttonblueclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1509,7 +1509,7 @@ public class pack2 extends AppCompatActivity {
                             timelist.add(difference);
                             starttime = System.currentTimeMillis();
                             soundlist.add(B1Id);
-                            Instruments.play(B1Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(B1Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             B1.setBackgroundResource(R.drawable.round_buttonredclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1529,7 +1529,7 @@ public class pack2 extends AppCompatActivity {
                             timelist.add(difference);
                             starttime = System.currentTimeMillis();
                             soundlist.add(A2Id);
-                            Instruments.play(A2Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(A2Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             A2.setBackgroundResource(R.drawable.round_buttonblueclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1550,7 +1550,7 @@ public class pack2 extends AppCompatActivity {
                             timelist.add(difference);
                             starttime = System.currentTimeMillis();
                             soundlist.add(B2Id);
-                            Instruments.play(B2Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(B2Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             B2.setBackgroundResource(R.drawable.round_buttonredclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1572,7 +1572,7 @@ public class pack2 extends AppCompatActivity {
                             timelist.add(difference);
                             starttime = System.currentTimeMillis();
                             soundlist.add(A3Id);
-                            Instruments.play(A3Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(A3Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             A3.setBackgroundResource(R.drawable.round_buttonblueclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1592,7 +1592,7 @@ public class pack2 extends AppCompatActivity {
                             timelist.add(difference);
                             starttime = System.currentTimeMillis();
                             soundlist.add(B3Id);
-                            Instruments.play(B3Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(B3Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             B3.setBackgroundResource(R.drawable.round_buttonredclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1613,7 +1613,7 @@ public class pack2 extends AppCompatActivity {
                             timelist.add(difference);
                             starttime = System.currentTimeMillis();
                             soundlist.add(A4Id);
-                            Instruments.play(A4Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(A4Id, 1.0f, 1.0f, 1, 0, 1.0f);
 
                             A4.setBackgroundResource(R.drawable.round_buttonblueclick);
                             Handler hand = new Handler();
@@ -1635,7 +1635,7 @@ public class pack2 extends AppCompatActivity {
                             timelist.add(difference);
                             starttime = System.currentTimeMillis();
                             soundlist.add(B4Id);
-                            Instruments.play(B4Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(B4Id, 1.0f, 1.0f, 1, 0, 1.0f);
 
                             B4.setBackgroundResource(R.drawable.round_buttonredclick);
                             Handler hand = new Handler();
@@ -1658,7 +1658,7 @@ public class pack2 extends AppCompatActivity {
                             timelist.add(difference);
                             starttime = System.currentTimeMillis();
                             soundlist.add(A5Id);
-                            Instruments.play(A5Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(A5Id, 1.0f, 1.0f, 1, 0, 1.0f);
 
                             A5.setBackgroundResource(R.drawable.round_buttonblueclick);
                             Handler hand = new Handler();
@@ -1679,7 +1679,7 @@ public class pack2 extends AppCompatActivity {
                             timelist.add(difference);
                             starttime = System.currentTimeMillis();
                             soundlist.add(B5Id);
-                            Instruments.play(B5Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(B5Id, 1.0f, 1.0f, 1, 0, 1.0f);
 
                             B5.setBackgroundResource(R.drawable.round_buttonredclick);
                             Handler hand = new Handler();
@@ -1705,7 +1705,7 @@ public class pack2 extends AppCompatActivity {
                         @Override
                         public void onClick(View v) {
 
-                            Instruments.play(A1Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(A1Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             A1.setBackgroundResource(R.drawable.round_buttonblueclick);
 
                             Handler hand = new Handler();
@@ -1721,7 +1721,7 @@ public class pack2 extends AppCompatActivity {
                     B1.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Instruments.play(B1Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(B1Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             B1.setBackgroundResource(R.drawable.round_buttonredclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1737,7 +1737,7 @@ public class pack2 extends AppCompatActivity {
                     A2.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Instruments.play(A2Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(A2Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             A2.setBackgroundResource(R.drawable.round_buttonblueclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1754,7 +1754,7 @@ public class pack2 extends AppCompatActivity {
                         @Override
                         public void onClick(View v) {
 
-                            Instruments.play(B2Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(B2Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             B2.setBackgroundResource(R.drawable.round_buttonredclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1771,7 +1771,7 @@ public class pack2 extends AppCompatActivity {
                     A3.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Instruments.play(A3Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(A3Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             A3.setBackgroundResource(R.drawable.round_buttonblueclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1787,7 +1787,7 @@ public class pack2 extends AppCompatActivity {
                     B3.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Instruments.play(B3Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(B3Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             B3.setBackgroundResource(R.drawable.round_buttonredclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1803,7 +1803,7 @@ public class pack2 extends AppCompatActivity {
                     A4.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Instruments.play(A4Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(A4Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             A4.setBackgroundResource(R.drawable.round_buttonblueclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1819,7 +1819,7 @@ public class pack2 extends AppCompatActivity {
                     B4.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Instruments.play(B4Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(B4Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             B4.setBackgroundResource(R.drawable.round_buttonredclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1837,7 +1837,7 @@ public class pack2 extends AppCompatActivity {
                     A5.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Instruments.play(A5Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(A5Id, 1.0f, 1.0f, 1, 0, 1.0f);
                             A5.setBackgroundResource(R.drawable.round_buttonblueclick);
                             Handler hand = new Handler();
                             hand.postDelayed(new Runnable() {
@@ -1853,7 +1853,7 @@ public class pack2 extends AppCompatActivity {
                         @Override
                         public void onClick(View v) {
 
-                            Instruments.play(B5Id, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                            Instruments.play(B5Id, 1.0f, 1.0f, 1, 0, 1.0f);
 
                             B5.setBackgroundResource(R.drawable.round_buttonredclick);
                             Handler hand = new Handler();
