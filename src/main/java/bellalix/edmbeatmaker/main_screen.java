@@ -32,16 +32,16 @@ public class main_screen extends AppCompatActivity {
         setContentView(R.layout.activity_main_screen);
         Toast.makeText(this, "~Please Use Headphones For The Best Quality~", Toast.LENGTH_LONG).show();
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
 
         Typeface mainscreentext = Typeface.createFromAsset(getAssets(), "mainscreentext.ttf");
 
-        TextView beat = (TextView) findViewById(R.id.textView);
-        TextView maker = (TextView) findViewById(R.id.textView2);
-        TextView lite = (TextView) findViewById(R.id.textView3);
+        TextView beat = findViewById(R.id.textView);
+        TextView maker = findViewById(R.id.textView2);
+        TextView lite = findViewById(R.id.textView3);
 
         beat.setTypeface(mainscreentext);
         maker.setTypeface(mainscreentext);
@@ -54,8 +54,8 @@ public class main_screen extends AppCompatActivity {
         final Intent pageDev = new Intent(getApplicationContext(), Dev_Screen.class);
 
 
-        menuList = (ListView)findViewById(R.id.listview);
-        buttonDev = (Button)findViewById(R.id.buttonDEV);
+        menuList = findViewById(R.id.listview);
+        buttonDev = findViewById(R.id.buttonDEV);
         menuList.setLongClickable(true);
 
 

@@ -95,7 +95,7 @@ public class pack1 extends AppCompatActivity {
         setContentView(R.layout.pack1_screen);
 
         //Google Admob Code
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
@@ -112,35 +112,35 @@ public class pack1 extends AppCompatActivity {
 
         //All the buttons, spinners, toggle buttons and image buttons are looked up from the views created in the XML file and displayed in the layout.
         //Spinners:
-        spinnerA1 = (Spinner) findViewById(R.id.spinner1);
+        spinnerA1 = findViewById(R.id.spinner1);
         // Layout ids spinner1 to spinner5 feed row A and spinner6 to spinner10 feed row B. The
         // button ids below follow the same split: button1 to button5 are row A and button6 to
         // button10 are row B.
-        spinnerA2 = (Spinner) findViewById(R.id.spinner2);
-        spinnerA3 = (Spinner) findViewById(R.id.spinner3);
-        spinnerA4 = (Spinner) findViewById(R.id.spinner4);
-        spinnerA5 = (Spinner) findViewById(R.id.spinner5);
-        spinnerB1 = (Spinner) findViewById(R.id.spinner6);
-        spinnerB2 = (Spinner) findViewById(R.id.spinner7);
-        spinnerB3 = (Spinner) findViewById(R.id.spinner8);
-        spinnerB4 = (Spinner) findViewById(R.id.spinner9);
-        spinnerB5 = (Spinner) findViewById(R.id.spinner10);
+        spinnerA2 = findViewById(R.id.spinner2);
+        spinnerA3 = findViewById(R.id.spinner3);
+        spinnerA4 = findViewById(R.id.spinner4);
+        spinnerA5 = findViewById(R.id.spinner5);
+        spinnerB1 = findViewById(R.id.spinner6);
+        spinnerB2 = findViewById(R.id.spinner7);
+        spinnerB3 = findViewById(R.id.spinner8);
+        spinnerB4 = findViewById(R.id.spinner9);
+        spinnerB5 = findViewById(R.id.spinner10);
         //Buttons:
-        A1 = (Button) findViewById(R.id.button1);
-        A2 = (Button) findViewById(R.id.button2);
-        A3 = (Button) findViewById(R.id.button3);
-        A4 = (Button) findViewById(R.id.button4);
-        A5 = (Button) findViewById(R.id.button5);
-        B1 = (Button) findViewById(R.id.button6);
-        B2 = (Button) findViewById(R.id.button7);
-        B3 = (Button) findViewById(R.id.button8);
-        B4 = (Button) findViewById(R.id.button9);
-        B5 = (Button) findViewById(R.id.button10);
+        A1 = findViewById(R.id.button1);
+        A2 = findViewById(R.id.button2);
+        A3 = findViewById(R.id.button3);
+        A4 = findViewById(R.id.button4);
+        A5 = findViewById(R.id.button5);
+        B1 = findViewById(R.id.button6);
+        B2 = findViewById(R.id.button7);
+        B3 = findViewById(R.id.button8);
+        B4 = findViewById(R.id.button9);
+        B5 = findViewById(R.id.button10);
         //Other buttons:
-        startBTN = (ImageButton) findViewById(R.id.buttonstart);
-        stopBTN = (ImageButton) findViewById(R.id.buttonstop);
-        recordBTN = (ToggleButton) findViewById(R.id.toggleButton);
-        menu = (Button) findViewById(R.id.mainmenu);
+        startBTN = findViewById(R.id.buttonstart);
+        stopBTN = findViewById(R.id.buttonstop);
+        recordBTN = findViewById(R.id.toggleButton);
+        menu = findViewById(R.id.mainmenu);
         //The i and j variables are reset and the play and stop buttons are disabled when the activity is first created
         i = 0;
         j = 0;
